@@ -21,31 +21,31 @@ public class Hei{
 	    // later replaces never clash.
 	    String plain[]={"a","b","c","d","e","f","0","1","2","3","4","5","6","7","8","9"};
 	    String cipher[]={".",":","+","}","?","$","……","%","_","～","&","#","•",">","、","￥"};
-	    String jiemi="";
+	    String encoded="";
 	    for(int i=0;i<16;i++){
 	      if(i==0){
-	        jiemi=sb.toString().replace(plain[i],cipher[i]);
+	        encoded=sb.toString().replace(plain[i],cipher[i]);
 	      }
-	      jiemi=jiemi.replace(plain[i],cipher[i]); 
+	      encoded=encoded.replace(plain[i],cipher[i]); 
 	    } 
-	    return jiemi;
+	    return encoded;
 	  } 
 	  //解密
 	  public static String jiemi(String str) {
-	    String jiami="";
+	    String hex="";
 	    String plain[]={"a","b","c","d","e","f","0","1","2","3","4","5","6","7","8","9"};
 	    String cipher[]={".",":","+","}","?","$","……","%","_","～","&","#","•",">","、","￥"};
 	    for(int i=0;i<16;i++){
 	      if(i==0){
-	        jiami=str.replace(cipher[i],plain[i]);
+	        hex=str.replace(cipher[i],plain[i]);
 	      }
-	      jiami=jiami.replace(cipher[i],plain[i]); 
+	      hex=hex.replace(cipher[i],plain[i]); 
 	    }
-	    ByteArrayOutputStream baos = new ByteArrayOutputStream(jiami.length() / 2);
+	    ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
 	    // Reads two chars per byte once hex is restored; odd length throws
 	    // StringIndexOutOfBoundsException.
-	    for (int i = 0; i < jiami.length(); i += 2) {
-	        baos.write((hexString.indexOf(jiami.charAt(i)) << 4 | hexString.indexOf(jiami.charAt(i+1))));
+	    for (int i = 0; i < hex.length(); i += 2) {
+	        baos.write((hexString.indexOf(hex.charAt(i)) << 4 | hexString.indexOf(hex.charAt(i+1))));
 	    }
 	    return new String(baos.toByteArray());
 	  } 
